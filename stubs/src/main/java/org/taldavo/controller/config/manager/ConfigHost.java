@@ -13,6 +13,9 @@ import java.util.TreeMap;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
+import org.taldavo.bgpcep.programming.spi.InstructionScheduler;
+import org.taldavo.bgpcep.topology.TopologyReference;
+import org.taldavo.controller.cluster.ActorSystemProvider;
 import org.taldavo.controller.config.api.DependencyResolver;
 import org.taldavo.controller.config.api.DynamicMBeanWithInstance;
 import org.taldavo.controller.config.api.JmxAttribute;
@@ -22,6 +25,7 @@ import org.taldavo.controller.config.api.annotations.ServiceInterfaceAnnotation;
 import org.taldavo.controller.config.spi.Module;
 import org.taldavo.controller.config.spi.ModuleFactory;
 import org.taldavo.controller.sal.binding.api.RpcProviderRegistry;
+import org.taldavo.controller.sal.binding.api.data.DataProviderService;
 
 /**
  * Stand-in for the controller's config manager, the part that loads config modules. It finds the
@@ -73,6 +77,11 @@ public final class ConfigHost implements DependencyResolver {
         }
         services.put("binding-broker", new BindingBrokerStandIn());
         services.put("rpc-registry", new RpcProviderRegistry() { });
+        services.put("dom-broker", new DomBrokerStandIn());
+        services.put("actor-system-provider", new ActorSystemProvider() { });
+        services.put("instruction-scheduler", new InstructionScheduler() { });
+        services.put("source-topology", new TopologyReference() { });
+        services.put("data-provider", new DataProviderService() { });
     }
 
     /**

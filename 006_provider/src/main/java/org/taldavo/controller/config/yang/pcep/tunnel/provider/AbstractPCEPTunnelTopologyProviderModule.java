@@ -37,11 +37,11 @@ public  abstract  class AbstractPCEPTunnelTopologyProviderModule implements org.
     }
 
     /**
-     * The reference must name a service of the topology-provider
+     * The reference must name a service of the config-topology-api
      * TopologyReferenceServiceInterface, not the tunnel-provider one this module exports. validate
      * checks against the same type.
      */
-    @org.taldavo.controller.config.api.annotations.RequireInterface(org.taldavo.controller.config.yang.pcep.topology.provider.TopologyReferenceServiceInterface.class)
+    @org.taldavo.controller.config.api.annotations.RequireInterface(org.taldavo.controller.config.yang.topology.TopologyReferenceServiceInterface.class)
     public void setSourceTopology(javax.management.ObjectName sourceTopology) {
         this.sourceTopology= sourceTopology;
     }
@@ -108,7 +108,7 @@ public  abstract  class AbstractPCEPTunnelTopologyProviderModule implements org.
      * customValidation runs last, after all dependency checks pass.
      */
     public void validate(){
-        dependencyResolver.validateDependency(org.taldavo.controller.config.yang.pcep.topology.provider.TopologyReferenceServiceInterface.class, sourceTopology, sourceTopologyJmxAttribute);
+        dependencyResolver.validateDependency(org.taldavo.controller.config.yang.topology.TopologyReferenceServiceInterface.class, sourceTopology, sourceTopologyJmxAttribute);
         dependencyResolver.validateDependency(InstructionSchedulerServiceInterface.class, scheduler, schedulerJmxAttribute);
         dependencyResolver.validateDependency(RpcProviderRegistryServiceInterface.class, rpcRegistry, rpcRegistryJmxAttribute);
         dependencyResolver.validateDependency(DataProviderServiceServiceInterface.class, dataProvider, dataProviderJmxAttribute);
