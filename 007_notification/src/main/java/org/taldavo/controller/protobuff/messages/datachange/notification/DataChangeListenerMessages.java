@@ -40,8 +40,8 @@ public final class DataChangeListenerMessages {
 
     // Builds the file descriptor from its serialized form and wires up the message descriptors.
     static {
-        String[] descriptorData = {"\n\u0018DataChangeListener.proto\u0012!org.opendaylight.controller.mdsal\u001a\fCommon.proto\"\u00a1\u0003\n\u000bDataChanged\u0012@\n\u000foriginalSubTree\u0018\u0001 \u0001(\u000b2'.org.opendaylight.controller.mdsal.Node\u0012?\n\u000eupdatedSubTree\u0018\u0002 \u0001(\u000b2'.org.opendaylight.controller.mdsal.Node\u0012@\n\foriginalData\u0018\u0003 \u0001(\u000b2*.org.opendaylight.controller.mdsal.NodeMap\u0012?\n\u000bupdatedData\u0018\u0004 \u0001(\u000b2*.org.opendaylight.controller.mdsal.NodeMap\u0012?\n\u000bcreatedData\u0018\u0005 \u0001(\u000b2*.org.opendaylight.contro",
-                "ller.mdsal.NodeMap\u0012K\n\fremovedPaths\u0018\u0006 \u0003(\u000b25.org.taldavo.controller.mdsal.InstanceIdentifier\"\u0012\n\u0010DataChangedReplyBd\nForg.taldavo.controller.protobuff.messages.datachange.notificationB\u001aDataChangeListenerMessages"};
+        String[] descriptorData = {"\n\u0018DataChangeListener.proto\u0012\u001corg.taldavo.controller.mdsal\u001a\fCommon.proto\"\u0083\u0003\n\u000bDataChanged\u0012;\n\u000foriginalSubTree\u0018\u0001 \u0001(\u000b2\".org.taldavo.controller.mdsal.Node\u0012:\n\u000eupdatedSubTree\u0018\u0002 \u0001(\u000b2\".org.taldavo.controller.mdsal.Node\u0012;\n\foriginalData\u0018\u0003 \u0001(\u000b2%.org.taldavo.controller.mdsal.NodeMap\u0012:\n\u000bupdatedData\u0018\u0004 \u0001(\u000b2%.org.taldavo.controller.mdsal.NodeMap\u0012:\n\u000bcreatedData\u0018\u0005 \u0001(\u000b2%.org.taldavo.contro",
+                "ller.mdsal.NodeMap\u0012F\n\fremovedPaths\u0018\u0006 \u0003(\u000b20.org.taldavo.controller.mdsal.InstanceIdentifier\"\u0012\n\u0010DataChangedReplyB_\nAorg.taldavo.controller.protobuff.messages.datachange.notificationB\u001aDataChangeListenerMessages"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             @Override

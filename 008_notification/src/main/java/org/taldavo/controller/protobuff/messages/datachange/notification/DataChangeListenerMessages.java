@@ -2083,21 +2083,21 @@ public final class DataChangeListenerMessages {
         // Serialised file descriptor. Message types Node, NodeMap and InstanceIdentifier are
         // resolved against the NormalizedNodeMessages descriptor passed as a dependency below.
         String[] descriptorData = {
-                "\n\030DataChangeListener.proto\022!org.opendayl"
-                        + "ight.controller.mdsal\032\014Common.proto\"\241\003\n"
-                        + "\013DataChanged\022@\n\017originalSubTree\030\001 \001(\0132\'"
-                        + ".org.taldavo.controller.mdsal.Node\022"
-                        + "?\n\016updatedSubTree\030\002 \001(\0132\'.org.opendaylig"
-                        + "ht.controller.mdsal.Node\022@\n\014originalData"
-                        + "\030\003 \001(\0132*.org.taldavo.controller.mds"
-                        + "al.NodeMap\022?\n\013updatedData\030\004 \001(\0132*.org.op"
-                        + "endaylight.controller.mdsal.NodeMap\022?\n\013c"
-                        + "reatedData\030\005 \001(\0132*.org.taldavo.contr"
-                        + "oller.mdsal.NodeMap\022K\n\014removedPaths\030\006 \003("
-                        + "\0132" + "5.org.taldavo.controller.mdsal.InstanceIdentifier"
-                        + "\"\022\n\020DataChangedReplyBd\nForg.taldavo"
-                        + ".controller.protobuff.messages.datachang"
-                        + "e.notificationB\032DataChangeListenerMessages" };
+                "\n\030DataChangeListener.proto\022\034org.taldavo."
+                        + "controller.mdsal\032\014Common.proto\"\203\003\n\013DataC"
+                        + "hanged\022;\n\017originalSubTree\030\001 \001(\0132\".org.ta"
+                        + "ldavo.controller.mdsal.Node\022:\n\016updatedSu"
+                        + "bTree\030\002 \001(\0132\".org.taldavo.controller.mds"
+                        + "al.Node\022;\n\014originalData\030\003 \001(\0132%.org.tald"
+                        + "avo.controller.mdsal.NodeMap\022:\n\013updatedD"
+                        + "ata\030\004 \001(\0132%.org.taldavo.controller.mdsal"
+                        + ".NodeMap\022:\n\013createdData\030\005 \001(\0132%.org.tald"
+                        + "avo.controller.mdsal.NodeMap\022F\n\014removedP"
+                        + "aths\030\006 \003(\01320.org.taldavo.controller.mdsa"
+                        + "l.InstanceIdentifier\"\022\n\020DataChangedReply"
+                        + "B_\nAorg.taldavo.controller.protobuff.mes"
+                        + "sages.datachange.notificationB\032DataChang"
+                        + "eListenerMessages" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(
                     Descriptors.FileDescriptor root) {
