@@ -36,6 +36,14 @@ public final class QName {
         return qname.intern();
     }
 
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public String getLocalName() {
+        return localName;
+    }
+
     public QName intern() {
         final QName existing = INTERNED.putIfAbsent(this, this);
         return existing == null ? this : existing;

@@ -1,0 +1,7 @@
+package org.taldavo.yangtools.binding;
+
+/**
+ * Stand-in for the YANG tools binding's marker of a generated grouping interface.
+ */
+public interface Grouping {
+}
