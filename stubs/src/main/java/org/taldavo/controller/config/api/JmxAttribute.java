@@ -12,10 +12,6 @@ public final class JmxAttribute {
         this.attributeName = Objects.requireNonNull(attributeName);
     }
 
-    public String getAttributeName() {
-        return attributeName;
-    }
-
     @Override
     public boolean equals(final Object obj) {
         return this == obj || obj instanceof JmxAttribute other && attributeName.equals(other.attributeName);

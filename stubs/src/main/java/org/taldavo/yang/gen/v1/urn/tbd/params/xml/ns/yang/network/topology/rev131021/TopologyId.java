@@ -12,10 +12,6 @@ public final class TopologyId {
         this._value = Objects.requireNonNull(_value);
     }
 
-    public String getValue() {
-        return _value;
-    }
-
     @Override
     public boolean equals(final Object obj) {
         return this == obj || obj instanceof TopologyId other && _value.equals(other._value);

@@ -16,10 +16,6 @@ public class NodeName {
         this._value = Objects.requireNonNull(_value);
     }
 
-    public @NonNull String getValue() {
-        return _value;
-    }
-
     @Override
     public int hashCode() {
         return _value.hashCode();
