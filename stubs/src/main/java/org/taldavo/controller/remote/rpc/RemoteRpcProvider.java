@@ -6,18 +6,14 @@ import org.taldavo.controller.sal.core.api.Provider;
 
 /**
  * Plain stand-in for the cluster's remote RPC router, which forwards RPCs to other controller nodes.
- * It holds what it is given; closing it does nothing.
+ * It keeps the two plain settings it is given and uses neither reference; closing it does nothing.
  */
 public final class RemoteRpcProvider implements Provider, AutoCloseable {
-    private final ActorSystemProvider actorSystemProvider;
-    private final Broker domBroker;
     private final boolean enableMetricCapture;
     private final int boundedMailboxCapacity;
 
     public RemoteRpcProvider(final ActorSystemProvider actorSystemProvider, final Broker domBroker,
             final boolean enableMetricCapture, final int boundedMailboxCapacity) {
-        this.actorSystemProvider = actorSystemProvider;
-        this.domBroker = domBroker;
         this.enableMetricCapture = enableMetricCapture;
         this.boundedMailboxCapacity = boundedMailboxCapacity;
     }

@@ -8,22 +8,12 @@ import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev13
 
 /**
  * Plain stand-in for the PCEP tunnel programmer, which sets up tunnels on PCEP-speaking routers and
- * exposes them as a topology. It holds what it is given; closing it does nothing.
+ * exposes them as a topology. It takes what the module resolved and uses none of it; closing it does
+ * nothing.
  */
 public final class PCEPTunnelTopologyProvider implements TopologyReference, AutoCloseable {
-    private final TopologyReference sourceTopology;
-    private final InstructionScheduler scheduler;
-    private final RpcProviderRegistry rpcRegistry;
-    private final DataProviderService dataProvider;
-    private final TopologyId topologyId;
-
     public PCEPTunnelTopologyProvider(final TopologyReference sourceTopology, final InstructionScheduler scheduler,
             final RpcProviderRegistry rpcRegistry, final DataProviderService dataProvider, final TopologyId topologyId) {
-        this.sourceTopology = sourceTopology;
-        this.scheduler = scheduler;
-        this.rpcRegistry = rpcRegistry;
-        this.dataProvider = dataProvider;
-        this.topologyId = topologyId;
     }
 
     @Override

@@ -6,14 +6,11 @@ import org.taldavo.controller.sal.binding.api.BindingAwareProvider;
 
 /**
  * Plain stand-in for the message bus's event-source registry, which carries device notifications
- * between the controller and the devices. It holds the binding broker it is given (null when none is
- * configured); closing it does nothing.
+ * between the controller and the devices. It takes the binding broker (null when none is configured)
+ * and does not use it; closing it does nothing.
  */
 public final class EventSourceRegistryImpl implements EventSourceRegistry, BindingAwareProvider, AutoCloseable {
-    private final BindingAwareBroker bindingBroker;
-
     public EventSourceRegistryImpl(final BindingAwareBroker bindingBroker) {
-        this.bindingBroker = bindingBroker;
     }
 
     @Override
