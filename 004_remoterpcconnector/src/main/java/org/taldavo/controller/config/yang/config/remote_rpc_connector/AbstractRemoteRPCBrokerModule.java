@@ -80,8 +80,8 @@ public abstract class AbstractRemoteRPCBrokerModule extends AbstractModule<Abstr
      */
     protected final void resolveDependencies () {
         if(actorSystemProvider != null)
-            actorSystemProviderDependency = (ActorSystemProvider)dependencyResolver.resolveInstance(org.taldavo.controller.cluster.ActorSystemProvider.class, actorSystemProvider, actorSystemProviderJmxAttribute);
-        domBrokerDependency = (Broker)dependencyResolver.resolveInstance(Broker.class, domBroker, domBrokerJmxAttribute);
+            actorSystemProviderDependency = dependencyResolver.resolveInstance(org.taldavo.controller.cluster.ActorSystemProvider.class, actorSystemProvider, actorSystemProviderJmxAttribute);
+        domBrokerDependency = dependencyResolver.resolveInstance(Broker.class, domBroker, domBrokerJmxAttribute);
     }
 
     @Override

@@ -96,7 +96,7 @@ public abstract class AbstractRemoteRPCBrokerModuleFactory implements ModuleFact
     public RemoteRPCBrokerModule handleChangedClass(DependencyResolver dependencyResolver,
             DynamicMBeanWithInstance old, BundleContext bundleContext)
             throws Exception {
-        String instanceName = ((ModuleIdentifier)old.getModule().getIdentifier()).getInstanceName();
+        String instanceName = old.getModule().getIdentifier().getInstanceName();
         RemoteRPCBrokerModule module =
                 new RemoteRPCBrokerModule(new ModuleIdentifier(NAME, instanceName), dependencyResolver);
         Module oldModule = old.getModule();

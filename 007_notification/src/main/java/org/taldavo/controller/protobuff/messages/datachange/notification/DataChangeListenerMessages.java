@@ -1000,7 +1000,7 @@ public final class DataChangeListenerMessages {
 
             @Override
             public NodeOrBuilder getOriginalSubTreeOrBuilder() {
-                return this.originalSubTreeBuilder_ != null ? (NodeOrBuilder) this.originalSubTreeBuilder_
+                return this.originalSubTreeBuilder_ != null ? this.originalSubTreeBuilder_
                         .getMessageOrBuilder() : this.originalSubTree_;
             }
 
@@ -1092,7 +1092,7 @@ public final class DataChangeListenerMessages {
 
             @Override
             public NodeOrBuilder getUpdatedSubTreeOrBuilder() {
-                return this.updatedSubTreeBuilder_ != null ? (NodeOrBuilder) this.updatedSubTreeBuilder_
+                return this.updatedSubTreeBuilder_ != null ? this.updatedSubTreeBuilder_
                         .getMessageOrBuilder() : this.updatedSubTree_;
             }
 
@@ -1184,7 +1184,7 @@ public final class DataChangeListenerMessages {
 
             @Override
             public NodeMapOrBuilder getOriginalDataOrBuilder() {
-                return this.originalDataBuilder_ != null ? (NodeMapOrBuilder) this.originalDataBuilder_
+                return this.originalDataBuilder_ != null ? this.originalDataBuilder_
                         .getMessageOrBuilder() : this.originalData_;
             }
 
@@ -1276,7 +1276,7 @@ public final class DataChangeListenerMessages {
 
             @Override
             public NodeMapOrBuilder getUpdatedDataOrBuilder() {
-                return this.updatedDataBuilder_ != null ? (NodeMapOrBuilder) this.updatedDataBuilder_
+                return this.updatedDataBuilder_ != null ? this.updatedDataBuilder_
                         .getMessageOrBuilder() : this.updatedData_;
             }
 
@@ -1368,7 +1368,7 @@ public final class DataChangeListenerMessages {
 
             @Override
             public NodeMapOrBuilder getCreatedDataOrBuilder() {
-                return this.createdDataBuilder_ != null ? (NodeMapOrBuilder) this.createdDataBuilder_
+                return this.createdDataBuilder_ != null ? this.createdDataBuilder_
                         .getMessageOrBuilder() : this.createdData_;
             }
 
@@ -1406,7 +1406,7 @@ public final class DataChangeListenerMessages {
             @Override
             public InstanceIdentifier getRemovedPaths(int index) {
                 return this.removedPathsBuilder_ == null ? this.removedPaths_.get(index)
-                        : (InstanceIdentifier) this.removedPathsBuilder_.getMessage(index);
+                        : this.removedPathsBuilder_.getMessage(index);
             }
 
             public DataChanged.Builder setRemovedPaths(int index, InstanceIdentifier value) {
@@ -1534,13 +1534,13 @@ public final class DataChangeListenerMessages {
             }
 
             public InstanceIdentifier.Builder getRemovedPathsBuilder(int index) {
-                return (InstanceIdentifier.Builder) this.getRemovedPathsFieldBuilder()
+                return this.getRemovedPathsFieldBuilder()
                         .getBuilder(index);
             }
 
             @Override
             public InstanceIdentifierOrBuilder getRemovedPathsOrBuilder(int index) {
-                return this.removedPathsBuilder_ == null ? this.removedPaths_.get(index) : (InstanceIdentifierOrBuilder) this.removedPathsBuilder_
+                return this.removedPathsBuilder_ == null ? this.removedPaths_.get(index) : this.removedPathsBuilder_
                         .getMessageOrBuilder(index);
             }
 
@@ -1552,12 +1552,12 @@ public final class DataChangeListenerMessages {
             }
 
             public InstanceIdentifier.Builder addRemovedPathsBuilder() {
-                return (InstanceIdentifier.Builder) this.getRemovedPathsFieldBuilder()
+                return this.getRemovedPathsFieldBuilder()
                         .addBuilder(InstanceIdentifier.getDefaultInstance());
             }
 
             public InstanceIdentifier.Builder addRemovedPathsBuilder(int index) {
-                return (InstanceIdentifier.Builder) this.getRemovedPathsFieldBuilder()
+                return this.getRemovedPathsFieldBuilder()
                         .addBuilder(index, InstanceIdentifier.getDefaultInstance());
             }
 

@@ -148,10 +148,10 @@ public  abstract  class AbstractPCEPTunnelTopologyProviderModule implements org.
      */
     public final AutoCloseable getInstance() {
         if (instance == null) {
-            sourceTopologyDependency = (org.taldavo.bgpcep.topology.TopologyReference) dependencyResolver.resolveInstance(org.taldavo.bgpcep.topology.TopologyReference.class,sourceTopology, sourceTopologyJmxAttribute );
-            schedulerDependency = (org.taldavo.bgpcep.programming.spi.InstructionScheduler) dependencyResolver.resolveInstance(org.taldavo.bgpcep.programming.spi.InstructionScheduler.class,scheduler, schedulerJmxAttribute );
-            rpcRegistryDependency = (org.taldavo.controller.sal.binding.api.RpcProviderRegistry) dependencyResolver.resolveInstance(org.taldavo.controller.sal.binding.api.RpcProviderRegistry.class,rpcRegistry, rpcRegistryJmxAttribute );
-            dataProviderDependency = (org.taldavo.controller.sal.binding.api.data.DataProviderService) dependencyResolver.resolveInstance(org.taldavo.controller.sal.binding.api.data.DataProviderService.class,dataProvider, dataProviderJmxAttribute );
+            sourceTopologyDependency = dependencyResolver.resolveInstance(org.taldavo.bgpcep.topology.TopologyReference.class,sourceTopology, sourceTopologyJmxAttribute );
+            schedulerDependency = dependencyResolver.resolveInstance(org.taldavo.bgpcep.programming.spi.InstructionScheduler.class,scheduler, schedulerJmxAttribute );
+            rpcRegistryDependency = dependencyResolver.resolveInstance(org.taldavo.controller.sal.binding.api.RpcProviderRegistry.class,rpcRegistry, rpcRegistryJmxAttribute );
+            dataProviderDependency = dependencyResolver.resolveInstance(org.taldavo.controller.sal.binding.api.data.DataProviderService.class,dataProvider, dataProviderJmxAttribute );
             // When oldInstance is non-null, oldModule must be non-null too, since isSame throws
             // IllegalArgumentException on null.
             if (oldInstance != null && canReuseInstance(oldModule)) {

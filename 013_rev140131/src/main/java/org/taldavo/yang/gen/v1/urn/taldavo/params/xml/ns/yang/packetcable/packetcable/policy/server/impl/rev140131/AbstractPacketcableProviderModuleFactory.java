@@ -97,7 +97,7 @@ public abstract class AbstractPacketcableProviderModuleFactory implements Module
      * propagates. No old instance is carried over.
      */
     public PacketcableProviderModule handleChangedClass(final DependencyResolver dependencyResolver, final DynamicMBeanWithInstance old, BundleContext bundleContext) throws Exception {
-        String instanceName = ((ModuleIdentifier) old.getModule().getIdentifier()).getInstanceName();
+        String instanceName = old.getModule().getIdentifier().getInstanceName();
         final PacketcableProviderModule newModule = new PacketcableProviderModule(new ModuleIdentifier(NAME, instanceName), dependencyResolver);
         Module oldModule = old.getModule();
         Class<? extends Module> oldModuleClass = oldModule.getClass();
