@@ -52,8 +52,7 @@ public abstract class AbstractRemoteRPCBrokerModuleFactory implements ModuleFact
 
     @Override
     public org.taldavo.controller.config.spi.Module createModule(String instanceName, DependencyResolver dependencyResolver, BundleContext bundleContext) {
-        AbstractRemoteRPCBrokerModule module = instantiateModule(instanceName, dependencyResolver, bundleContext);
-        return module;
+        return instantiateModule(instanceName, dependencyResolver, bundleContext);
     }
 
     @Override
@@ -81,8 +80,7 @@ public abstract class AbstractRemoteRPCBrokerModuleFactory implements ModuleFact
 
     public RemoteRPCBrokerModule instantiateModule(String instanceName, DependencyResolver dependencyResolver,
                                                   RemoteRPCBrokerModule oldModule, java.lang.AutoCloseable oldInstance, BundleContext bundleContext){
-        RemoteRPCBrokerModule module = new RemoteRPCBrokerModule(new ModuleIdentifier(NAME, instanceName), dependencyResolver, oldModule, oldInstance);
-        return module;
+        return new RemoteRPCBrokerModule(new ModuleIdentifier(NAME, instanceName), dependencyResolver, oldModule, oldInstance);
     }
 
     public RemoteRPCBrokerModule instantiateModule(String instanceName, DependencyResolver dependencyResolver,BundleContext bundleContext) {

@@ -81,14 +81,12 @@ public abstract class AbstractMessageBusAppImplModuleFactory implements org.tald
             org.taldavo.controller.config.api.DependencyResolver dependencyResolver,
             MessageBusAppImplModule oldModule, java.lang.AutoCloseable oldInstance,BundleContext bundleContext) {
         // The identifier pairs NAME with the instance name, and module equality depends on it.
-        MessageBusAppImplModule module = new MessageBusAppImplModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME, instanceName), dependencyResolver, oldModule, oldInstance);
-        return module;
+        return new MessageBusAppImplModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME, instanceName), dependencyResolver, oldModule, oldInstance);
     }
 
     public MessageBusAppImplModule instantiateModule(String instanceName,
             org.taldavo.controller.config.api.DependencyResolver dependencyResolver,BundleContext bundleContext) {
-        MessageBusAppImplModule module = new MessageBusAppImplModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME, instanceName), dependencyResolver);
-        return module;
+        return new MessageBusAppImplModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME, instanceName), dependencyResolver);
     }
 
     public MessageBusAppImplModule handleChangedClass(org.taldavo.controller.config.api.DependencyResolver dependencyResolver,

@@ -69,15 +69,11 @@ public abstract class AbstractPCEPTunnelTopologyProviderModuleFactory implements
 
     public PCEPTunnelTopologyProviderModule instantiateModule(String instanceName, org.taldavo.controller.config.api.DependencyResolver dependencyResolver, PCEPTunnelTopologyProviderModule oldModule,
                                                               java.lang.AutoCloseable oldInstance, org.osgi.framework.BundleContext bundleContext) {
-        PCEPTunnelTopologyProviderModule module =
-            new PCEPTunnelTopologyProviderModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME, instanceName), dependencyResolver, oldModule, oldInstance);
-        return module;
+        return new PCEPTunnelTopologyProviderModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME, instanceName), dependencyResolver, oldModule, oldInstance);
     }
 
     public PCEPTunnelTopologyProviderModule instantiateModule(String instanceName, org.taldavo.controller.config.api.DependencyResolver dependencyResolver, org.osgi.framework.BundleContext bundleContext) {
-        PCEPTunnelTopologyProviderModule module =
-            new PCEPTunnelTopologyProviderModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME,instanceName), dependencyResolver);
-        return module;
+        return new PCEPTunnelTopologyProviderModule(new org.taldavo.controller.config.api.ModuleIdentifier(NAME,instanceName), dependencyResolver);
     }
 
     @Override

@@ -36,9 +36,7 @@ public abstract class AbstractPacketcableProviderModuleFactory implements Module
     private static final Set<Class<? extends AbstractServiceInterface>> serviceIfcs;
 
     static {
-        Set<Class<? extends AbstractServiceInterface>> serviceIfcsTemp = Collections.emptySet();
-
-        serviceIfcs = serviceIfcsTemp;
+        serviceIfcs = Collections.emptySet();
     }
 
     @Override
